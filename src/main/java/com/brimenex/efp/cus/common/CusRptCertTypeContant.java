@@ -42,7 +42,7 @@ public enum CusRptCertTypeContant {
 
     /**
      * Reverse lookup from credit-report code to internal key, e.g. "A" gives "10801"; unmatched
-     * input returns "X", which is itself a value, not a key.
+     * input, null included, returns "19999", the key of "other".
      */
     public static String parse(String key){
         for (CusRptCertTypeContant certType : CusRptCertTypeContant.values()) {
@@ -50,7 +50,7 @@ public enum CusRptCertTypeContant {
                 return certType.getKey();
             }
         }
-        return "X";
+        return "19999";
     }
 
 
