@@ -17,12 +17,8 @@ public enum CompanyTypeEnum {
     GUO_YOU_4210("4210", "国有社团法人营业"),
     GUO_YOU_3100("3100", "国有全民所有制"),
     GUO_YOU_4310("4310", "国有全民所有制分支机构(非法人)"),
-    /**
-     * "4100" and "4110" share the same description, so a reverse search by description could not
-     * tell them apart.
-     */
     SHI_YE_4100("4100", "事业单位营业"),
-    GUO_YOU_4110("4110", "事业单位营业"),
+    GUO_YOU_4110("4110", "国有事业单位营业"),
     GUO_YOU_4120("4120", "集体事业单位营业");
 
 
