@@ -132,7 +132,7 @@ public class CusConstant {
     //流程交接方式-按地区代码交接
     public static final String HANDOVER_MODE_BY_AREA_CODE = "3";
     //流程交接方式-按历史交接服务
-    public static final String HANDOVER_MODE_BY_HISTORY = "3";
+    public static final String HANDOVER_MODE_BY_HISTORY = "4";
 
     //客户来源
     //01 - 正式客户录入:准入调查

@@ -1,6 +1,7 @@
 package com.brimenex.efp.cus.common;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import org.junit.Test;
 
@@ -32,6 +33,8 @@ public class CusCodeTest {
         assertEquals("01", CusConstant.CREDIT_GRADE_01);
         assertEquals("010", CusConstant.ECIF_CHANLNO_WS);
         assertEquals("0102", CusConstant.CUS_TYPE_3);
+        // 按地区代码交接与按历史交接服务是两种交接方式
+        assertNotEquals(CusConstant.HANDOVER_MODE_BY_AREA_CODE, CusConstant.HANDOVER_MODE_BY_HISTORY);
         assertEquals("30023000009", CusRptConstant.CREDIT_RPT_SVCCD);
         assertEquals("查无此人", CusRptConstant.CREDIT_RPT_ALIEN);
         // 征信状态码 CREDIT_RPT_CODE_0 至 CREDIT_RPT_CODE_C 及 CREDIT_RPT_CODE_X，值即其后缀
