@@ -41,9 +41,9 @@ public enum ChangeCertTypeContant {
      * Reverse lookup: finds the first constant whose value equals the argument and returns its
      * key, e.g. "30" gives "10200". Unmatched input, including null, falls back to "19999".
      */
-    public static String parse(String key) {
+    public static String parse(String value) {
         for (ChangeCertTypeContant certType : ChangeCertTypeContant.values()) {
-            if (certType.value.equals(key)) {
+            if (certType.value.equals(value)) {
                 return certType.getKey();
             }
         }

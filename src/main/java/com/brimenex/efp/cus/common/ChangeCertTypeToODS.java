@@ -39,9 +39,9 @@ public enum ChangeCertTypeToODS {
      * Maps an ODS value back to its key, e.g. "227" gives "10400"; anything unmatched, null
      * included, returns "19999".
      */
-    public static String parse(String key) {
+    public static String parse(String value) {
         for (ChangeCertTypeToODS certType : ChangeCertTypeToODS.values()) {
-            if (certType.value.equals(key)) {
+            if (certType.value.equals(value)) {
                 return certType.getKey();
             }
         }

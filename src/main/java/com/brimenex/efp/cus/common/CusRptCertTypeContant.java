@@ -44,9 +44,9 @@ public enum CusRptCertTypeContant {
      * Reverse lookup from credit-report code to internal key, e.g. "A" gives "10801"; unmatched
      * input, null included, returns "19999", the key of "other".
      */
-    public static String parse(String key){
+    public static String parse(String value){
         for (CusRptCertTypeContant certType : CusRptCertTypeContant.values()) {
-            if(certType.value.equals(key)){
+            if(certType.value.equals(value)){
                 return certType.getKey();
             }
         }
