@@ -47,7 +47,7 @@ public enum ChangeCertTypeContant {
                 return certType.getKey();
             }
         }
-        return "19999";
+        return CODE_19999.getKey();
     }
 
 
@@ -61,6 +61,6 @@ public enum ChangeCertTypeContant {
                 return certType.getValue();
             }
         }
-        return "36";
+        return CODE_19999.getValue();
     }
 }

@@ -45,7 +45,7 @@ public enum ChangeCertTypeToODS {
                 return certType.getKey();
             }
         }
-        return "19999";
+        return CODE_19999.getKey();
     }
 
 
@@ -59,6 +59,6 @@ public enum ChangeCertTypeToODS {
                 return certType.getValue();
             }
         }
-        return "299";
+        return CODE_19999.getValue();
     }
 }

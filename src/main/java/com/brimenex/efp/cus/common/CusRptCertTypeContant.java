@@ -50,7 +50,7 @@ public enum CusRptCertTypeContant {
                 return certType.getKey();
             }
         }
-        return "19999";
+        return CODE_19999.getKey();
     }
 
 
@@ -64,6 +64,6 @@ public enum CusRptCertTypeContant {
                 return certType.getValue();
             }
         }
-        return "X";
+        return CODE_19999.getValue();
     }
 }
