@@ -40,8 +40,8 @@ public enum CompanyTypeEnum {
 
 
     /**
-     * Returns the description for a type code, e.g. "3100" gives "有限责任公司(国有独资)"'s sibling
-     * "国有全民所有制"; an unknown or null key returns an empty string rather than null.
+     * Returns the description for a type code, e.g. "3100" gives "国有全民所有制"; an
+     * unknown or null key returns an empty string rather than null.
      */
     public static String parseKey(String key) {
         for (CompanyTypeEnum typeEnum : CompanyTypeEnum.values()) {

@@ -25,7 +25,7 @@ public enum CusStatusEnum {
     CANCEL("91");// 注销
 
     /**
-     * Three-digit customer type code carried as a string.
+     * Two-digit customer status code carried as a string.
      */
     private final String code;
 

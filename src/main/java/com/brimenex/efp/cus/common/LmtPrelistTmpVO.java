@@ -288,10 +288,6 @@ public class LmtPrelistTmpVO implements Serializable {
 		return this.lmtType;
 	}
 	
-	/**
-	 * Getter and setter are declared in a different order from the others, but they work like the
-	 * rest of the accessors.
-	 */
 	public String getTermType() {
 		return termType;
 	}
@@ -567,8 +563,6 @@ public class LmtPrelistTmpVO implements Serializable {
 	}
 
 	public void setCallBackTelnum(String callBackTelnum) {
-		// Fields from here down are declared after the audit fields but are read and printed like
-		// all the others.
 		this.callBackTelnum = callBackTelnum;
 	}
 
